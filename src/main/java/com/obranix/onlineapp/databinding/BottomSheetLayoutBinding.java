@@ -83,7 +83,7 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
   @NonNull
   public static BottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the inflater cannot build layout params, so the root's layout_ attributes are
-    // dropped until a container adds it.
+    // dropped; a container that adds it later gives it default layout params.
     return inflate(inflater, null, false);
   }
 

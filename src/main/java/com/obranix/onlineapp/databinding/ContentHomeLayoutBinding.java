@@ -227,7 +227,8 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ContentHomeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    // A null parent means the root's layout_ attributes are not applied until a container adds it.
+    // A null parent means the root's layout_ attributes are dropped; a container that adds it later
+    // gives it default layout params.
     return inflate(inflater, null, false);
   }
 
