@@ -52,8 +52,8 @@ public final class ChartGameListBinding implements ViewBinding {
   @NonNull
   public static ChartGameListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // A true attachToParent needs a non-null parent, or addView throws.
     View root = inflater.inflate(R.layout.chart_game_list, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
     }

@@ -27,15 +27,14 @@ import com.google.android.material.textview.MaterialTextView;
  * Typed handles to the 40 child views of R.layout.content_home_layout plus its root. Every one is
  * required: one absent id makes bind throw, so removing a view from the layout means removing its
  * field as well.
+ *
+ * <p>Field types are what bind casts to, whatever the name suggests: progressbar2 is a
+ * RelativeLayout, llWhatsapp a MaterialTextView, and llFund and llWithdraw are cards.
  */
 public final class ContentHomeLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
-  /**
-   * Field types are what bind casts to, whatever the name suggests: progressbar2 is a
-   * RelativeLayout, llWhatsapp a MaterialTextView, and llFund and llWithdraw are cards.
-   */
   @NonNull
   public final RelativeLayout bidinactive;
 
